@@ -1,0 +1,7 @@
+package com.telraria.youliyouhuo;
+
+/**
+ * Has no members; only the type itself is declared.
+ */
+public class DataBindingTriggerClass {
+}
